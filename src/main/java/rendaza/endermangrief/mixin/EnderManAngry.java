@@ -17,7 +17,7 @@ public class EnderManAngry {
 
     @Inject(method = "isAngry()Z", at = @At("HEAD"), cancellable = true)
     public void isAngry(CallbackInfoReturnable<Boolean> cir){
-        if (!ConfigFile.Config.isAlwaysAngered()){
+        if (ConfigFile.Config.isAlwaysAngered()){
             // Setting a return value cancels the rest of isAngry, so the enderman reports angry
             // regardless of its own state.
             cir.setReturnValue(true);
